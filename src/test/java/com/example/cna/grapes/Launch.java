@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen, tall enough that card 7 shows its image below the first block.
 @Config(qualifiers = "w412dp-h915dp")
 public class Launch {
 

@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < CARD_COUNT; i++) {
             posts.add(new MainModel(getResources().getDrawable(R.drawable.card), "", ""));
         }
-        RecyclerView list = (RecyclerView) findViewById(R.id.main_list);
+        RecyclerView list = findViewById(R.id.main_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new MainAdapter(this, posts));
     }

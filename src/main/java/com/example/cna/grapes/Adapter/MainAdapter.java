@@ -253,14 +253,14 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.NewsViewHolder
          */
         public NewsViewHolder(View view, Typeface typeface) {
             super(view);
-            // The casts assume main_activity_item defines these ids with these view types. A
+            // The lookups assume main_activity_item defines these ids with these view types. A
             // missing id leaves a field null, which fails on the first setTypeface or bind call.
-            newsImage = (ImageView) view.findViewById(R.id.item_image);
-            title = (TextView) view.findViewById(R.id.news_title);
+            newsImage = view.findViewById(R.id.item_image);
+            title = view.findViewById(R.id.news_title);
             title.setTypeface(typeface);
-            content = (TextView) view.findViewById(R.id.news_content);
+            content = view.findViewById(R.id.news_content);
             content.setTypeface(typeface);
-            date = (TextView) view.findViewById(R.id.news_date);
+            date = view.findViewById(R.id.news_date);
 
         }
     }

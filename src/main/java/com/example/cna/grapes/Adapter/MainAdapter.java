@@ -102,8 +102,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.NewsViewHolder
                         // of posts. Moving one card means changing all three.
                         switch (position) {
                 case 0:
-                    Intent intent = new Intent(context, Btn1Activity.class);
-                    context.startActivity(intent);
+                    context.startActivity(new Intent(context, Btn1Activity.class));
                     break;
                 case 1:
                     // HelpButtom reads only the "logo" extra here, a title string.
@@ -112,20 +111,16 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.NewsViewHolder
                     context.startActivity(intent1);
                     break;
                 case 2:
-                    Intent intent2 = new Intent(context, Btn3Activity.class);
-                    context.startActivity(intent2);
+                    context.startActivity(new Intent(context, Btn3Activity.class));
                     break;
                 case 3:
-                    Intent intent3 = new Intent(context, Btn4Activity.class);
-                    context.startActivity(intent3);
+                    context.startActivity(new Intent(context, Btn4Activity.class));
                     break;
                 case 4:
-                    Intent intent4 = new Intent(context, Btn5Activity.class);
-                    context.startActivity(intent4);
+                    context.startActivity(new Intent(context, Btn5Activity.class));
                     break;
                 case 5:
-                    Intent intent5 = new Intent(context, ListEx.class);
-                    context.startActivity(intent5);
+                    context.startActivity(new Intent(context, ListEx.class));
                     break;
                 case 6:
                     // Natijebtn3 is a generic text page. "logo" is its title and "txt1" its first
@@ -213,12 +208,10 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.NewsViewHolder
                     context.startActivity(intent8);
                     break;
                 case 9:
-                    Intent intent9 = new Intent(context, AboutActivity.class);
-                    context.startActivity(intent9);
+                    context.startActivity(new Intent(context, AboutActivity.class));
                     break;
                 case 10:
-                    Intent intent10 = new Intent(context, Contactus.class);
-                    context.startActivity(intent10);
+                    context.startActivity(new Intent(context, Contactus.class));
                     break;
             }
             }
